@@ -1,0 +1,14 @@
+package com.mellevan.online;
+
+import i0.b_2;
+
+import j0.e_2;
+
+public class DelegationService extends e_2 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs after super.onCreate, so each service creation hands k a new b_2.
+        k(new b_2());
+    }
+}
