@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 
         // Only API 27 and above get the user-portrait lock; API 26 and earlier fall back to
         // unspecified orientation.
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
